@@ -2395,10 +2395,9 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * Decides whether a one-argument call is acceptable. Selectors 1, 2, 11, 12, 761 and 763
-     * accept any value, including null. Selectors 4 and 6 require a Symbol, and selector 13
-     * requires a Home. Every accepted path stores the argument in value1 and sets pc to 1 so that
-     * apply1 runs next.
+     * Decides whether a one-argument call is acceptable. Selectors 1, 2, 11, 12, 13, 761 and 763
+     * accept any value, including null. Selectors 4 and 6 require a Symbol. Every accepted path
+     * stores the argument in value1 and sets pc to 1 so that apply1 runs next.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
@@ -2416,17 +2415,8 @@ public class Home$frame extends ModuleBody {
                                 case 12:
                                     break;
                                 case 13:
-                                    // This is the only one-argument selector whose match is
-                                    // decided by the argument's class rather than accepted
-                                    // outright.
-                                    if (!(arg instanceof Home)) {
-                                        // The rejection code encodes the argument position.
-                                        // -786431 marks the first argument; match4 uses -786430,
-                                        // -786429 and -786428 for the second, third and fourth.
-                                        // The base is the same in every match method, and the
-                                        // position is added to it.
-                                        return -786431;
-                                    }
+                                    // processException takes any value, the exception or its
+                                    // message, so 13 is accepted outright like 11 and 12.
                                     break;
                                 default:
                                     return super.match1(moduleMethod, arg, callContext);
@@ -2804,17 +2794,33 @@ public class Home$frame extends ModuleBody {
             }
             // The checks run strictly in argument order and return at the first one that fails, so
             // the returned code names the earliest bad argument. Later arguments are not examined
-            // once one fails.
-            if (!(arg1 instanceof Home)) {
+            // once one fails. The rejection code encodes the argument position: -786431 marks the
+            // first argument, and the position is added to that base.
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             // value1 is written before arg2 is tested, so a later rejection leaves it set in
             // callContext.
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 // A failure on the second argument returns -786430, one more than the
                 // first-argument code -786431. callContext.value1 has already been written at this
                 // point, so a rejected match can leave earlier values in the context.
+                return -786430;
+            }
+            callContext.value2 = arg2;
+            // For selector 15, arg3 and arg4 are stored unconditionally: apply4 reads arg3 as a
+            // flag and lets a null arg4 through, so only the first two are type-checked.
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        } else if (!(arg1 instanceof Component)) {
+            return -786431;
+        } else {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -2823,27 +2829,9 @@ public class Home$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            // For selector 15, arg4 is stored unconditionally; only arguments one to three are
-            // type-checked before acceptance.
-            callContext.value4 = arg4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-        } else if (!(arg1 instanceof Home)) {
-            return -786431;
-        } else {
-            callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
-                return -786430;
-            }
-            callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
-            callContext.value3 = arg3;
-            // Fourth-argument rejection code, -786428. Only selector 14 checks arg4; selector 15
-            // stores arg4 without a type test.
-            if (!(arg4 instanceof String)) {
+            // Fourth-argument rejection code, -786428. Only selector 14 checks arg4, which apply4
+            // casts to Object[]; selector 15 stores arg4 without a type test.
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
