@@ -303,8 +303,7 @@ public class Home extends Form {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
         return run(lookupHandler(componentName, eventName), args);
