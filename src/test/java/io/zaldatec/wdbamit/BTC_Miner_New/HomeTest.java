@@ -104,7 +104,7 @@ public class HomeTest {
         Home home = start();
         tap(home, "Mining");
         tap(home, "Start Mining");
-        assertEquals(Arrays.asList("Connecting to server..."), screen(home).subList(0, 1));
+        assertEquals("Connecting to server...", screen(home).get(0));
         assertFalse(Launch.shown(home).get(1).isEnabled());
         idle(Duration.ofMillis(3500));
         assertEquals("Mining...", screen(home).get(0));
