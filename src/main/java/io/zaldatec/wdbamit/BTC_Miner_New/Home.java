@@ -419,7 +419,7 @@ public class Home extends Form {
     public Object Home$Initialize() {
         addToGlobalVarEnvironment(BALANCE, Double.parseDouble(String.valueOf(TinyDB1.GetValue("balance", 0))));
         showBalance();
-        for (int plan = 1; plan <= 6; plan++) {
+        for (int plan = 1; plan <= PLAN_RATES.length; plan++) {
             if (planOwned(plan)) {
                 showPlanActive(plan);
             }
@@ -468,7 +468,7 @@ public class Home extends Form {
         Status_label.Text("Mining...");
         Clock1.TimerEnabled(true);
         Clock8.TimerEnabled(true);
-        for (int plan = 1; plan <= 6; plan++) {
+        for (int plan = 1; plan <= PLAN_RATES.length; plan++) {
             if (planOwned(plan)) {
                 planClock(plan).TimerEnabled(true);
             }
