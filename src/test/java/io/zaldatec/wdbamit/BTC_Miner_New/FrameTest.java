@@ -5,6 +5,7 @@ import static io.zaldatec.wdbamit.BTC_Miner_New.HomeTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -37,7 +38,7 @@ public class FrameTest {
         // Only the component bound to the name takes its event; the form is not Clock1.
         assertSame(Boolean.FALSE, home.dispatchEvent.applyN(new Object[] {home, "Clock1", "Timer", new Object[0]}));
         assertSame(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] {home, "Home", "BackPressed", new Object[0]}));
-        assertEquals("Do you want to exit?", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Do you want to exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

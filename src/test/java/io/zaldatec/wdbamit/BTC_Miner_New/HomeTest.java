@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Clock;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -117,7 +119,7 @@ public class HomeTest {
         tap(home, "Mining");
         assertEquals("Mining session ended", screen(home).get(0));
         assertTrue(Launch.shown(home).get(1).isEnabled());
-        for (com.google.appinventor.components.runtime.Clock clock : Arrays.asList(home.Clock1, home.Clock2, home.Clock8)) {
+        for (Clock clock : Arrays.asList(home.Clock1, home.Clock2, home.Clock8)) {
             assertFalse(clock.TimerEnabled());
         }
     }
